@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

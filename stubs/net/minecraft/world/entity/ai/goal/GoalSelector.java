@@ -1,0 +1,7 @@
+// Game stand-in: keeps no goals, as no AI runs here.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Object goal) {
+	}
+}

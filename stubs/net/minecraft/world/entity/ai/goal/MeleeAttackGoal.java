@@ -1,0 +1,7 @@
+// Game stand-in: a goal, never run here.
+package net.minecraft.world.entity.ai.goal;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object... mobAndSettings) {
+	}
+}

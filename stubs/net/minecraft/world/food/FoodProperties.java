@@ -1,0 +1,35 @@
+// Game stand-in.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation) {
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation);
+		}
+	}
+}

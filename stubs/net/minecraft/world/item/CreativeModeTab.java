@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(); // misc
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab(); // food
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+
+public class Block {
+	private final Item item = new Item(new Item.Properties());
+
+	public Item m_5456_() {
+		return item;
+	}
+}
