@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public class ForgeEventFactory {
 	public static boolean onAnimalTame(TamableAnimal animal, Player tamer) {
-		return false;
+		return false; // nothing here cancels taming
 	}
 }

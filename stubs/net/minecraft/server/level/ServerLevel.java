@@ -10,6 +10,6 @@ public class ServerLevel extends Level {
 	}
 
 	public Object m_6436_(BlockPos pos) {
-		return null;
+		return null; // difficulty is not modelled
 	}
 }

@@ -13,6 +13,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
-		return level.m_45524_(pos, 0) < 8;
+		return level.m_45524_(pos, 0) < 8; // only in the dark
 	}
 }
