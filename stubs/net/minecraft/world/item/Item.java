@@ -35,14 +35,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
+			return this; // creative tabs are not modelled
 		}
 
 		public Properties m_41487_(int maxStackSize) {
